@@ -1,0 +1,6 @@
+package notification;
+
+import core.NotificationFactory;
+
+public class DefaultNotificationFactory implements NotificationFactory {
+}

@@ -1,0 +1,5 @@
+package res;
+
+public class Colors {
+    public static final int accent = android.R.color.black;
+}

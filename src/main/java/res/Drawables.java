@@ -1,0 +1,5 @@
+package res;
+
+public class Drawables {
+    public static final int smallIcon = android.R.drawable.star_on;
+}
