@@ -15,7 +15,7 @@ public abstract class BaseApplication extends Application {
 
     public abstract Class getAlertReceiverClass();
 
-    public abstract MessageHandler createMessageHandler(PushConfig type);
+    public abstract MessageHandler createMessageHandler(PushConfig config);
 
     public abstract SettingsProvider createSettingsProvider();
 

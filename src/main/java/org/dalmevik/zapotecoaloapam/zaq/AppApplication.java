@@ -38,12 +38,12 @@ public class AppApplication extends BaseApplication {
     }
 
     /**
-     * type must be non-null, since it is dereferenced at once. Any push type other than FIREBASE
-     * or FCBH_DIGEST yields null.
+     * config must be non-null, since it is dereferenced at once. Any push type other than
+     * FIREBASE or FCBH_DIGEST yields null.
      */
     @Override
-    public MessageHandler createMessageHandler(PushConfig type) {
-        PushType messageType = type.getType();
+    public MessageHandler createMessageHandler(PushConfig config) {
+        PushType messageType = config.getType();
 
         // At most one of the two handlers is ever built, because messageType can equal only one
         // constant.
